@@ -43,7 +43,6 @@ public class Minecraft {
 		return line.trim();
 	}
 
-	// Runs each "main" entrypoint, then each "client" one.
 	private static void load() throws Exception {
 		String json = new String(Minecraft.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
 		for (String kind : new String[] {"main", "client"}) {
@@ -73,7 +72,7 @@ public class Minecraft {
 	}
 
 	public static class GameMode {
-		// Slots: 0-4 crafting (kept empty), 5 head to 8 feet, 9-35 main, 36-44 hotbar, 45 offhand; PICKUP swaps with the cursor.
+		// Menu slots: 0-4 crafting (kept empty), 5 head to 8 feet, 9-35 main, 36-44 hotbar, 45 offhand.
 		public void handleContainerInput(int containerId, int slotId, int button, ContainerInput input, Player player) {
 			if (slotId < 5) return;
 			int index = slotId == 45 ? 40 : slotId >= 36 ? slotId - 36 : slotId >= 9 ? slotId : 44 - slotId;

@@ -1,4 +1,4 @@
-// Stand-in for the game's item stack: one item, or EMPTY (air).
+// Stand-in for the game's item stack: one item, or EMPTY.
 package net.minecraft.world.item;
 
 import java.util.Set;
