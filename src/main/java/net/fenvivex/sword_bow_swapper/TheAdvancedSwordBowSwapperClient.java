@@ -118,11 +118,11 @@ public class TheAdvancedSwordBowSwapperClient implements ClientModInitializer {
         // Main inventory indices 9-35 share the same numbers in the menu.
         if (invSlot >= 9 && invSlot <= 35) return invSlot;
 
-        // Indices 36-39 map to the menu slots 5-8, and index 40 maps to slot 45.
-        if (invSlot == 36) return 5;
-        if (invSlot == 37) return 6;
-        if (invSlot == 38) return 7;
-        if (invSlot == 39) return 8;
+        // Indices 36-39, feet to head, map to the menu slots 8-5, and index 40 maps to slot 45.
+        if (invSlot == 36) return 8;
+        if (invSlot == 37) return 7;
+        if (invSlot == 38) return 6;
+        if (invSlot == 39) return 5;
         if (invSlot == 40) return 45;
 
         // Any other index is returned unchanged.

@@ -43,8 +43,10 @@ public class TheAdvancedSwordBowSwapperClientTest {
 	}
 
 	@Test
-	public void takesACrossbowAndTheLowestSword() throws Exception {
+	public void tradesTheRightSlots() throws Exception {
 		assertEquals("2=golden_sword 30=crossbow", Minecraft.run("2=crossbow", "30=golden_sword", "6"));
 		assertEquals("1=bow 5=stone_sword 9=wooden_sword", Minecraft.run("5=stone_sword", "1=wooden_sword", "9=bow", "6"));
+		assertEquals("36=crossbow 40=diamond_sword", Minecraft.run("36=diamond_sword", "40=crossbow", "6"));
+		assertEquals("12=iron_sword 39=bow", Minecraft.run("39=iron_sword", "12=bow", "6"));
 	}
 }
